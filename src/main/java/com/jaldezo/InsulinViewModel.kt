@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -373,5 +374,16 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         // The recognizer is released when the ViewModel is cleared, so it must not be used after
         // this point.
         voiceRecognizer.destroy()
+    }
+}
+
+class InsulinViewModelFactory(private val context: Context) : ViewModelProvider.Factory {
+    // The view model outlives the activity, so it keeps the application context.
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass.isAssignableFrom(InsulinViewModel::class.java)) {
+            return InsulinViewModel(context.applicationContext) as T
+        }
+        throw IllegalArgumentException(`LiveLiterals$InsulinViewModelKt`.`String$arg_0$call_$init$$fun_create$class_InsulinViewModelFactory`())
     }
 }
