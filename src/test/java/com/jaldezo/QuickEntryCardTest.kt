@@ -7,6 +7,7 @@ import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -90,7 +91,7 @@ class QuickEntryCardTest {
         holdMic(0)
         releaseMic()
         composeRule.onNodeWithText("Recording too short").assertExists()
-        composeRule.tap("OK")
+        composeRule.onNodeWithText("OK").performClick()
         val message = `LiveLiterals$VoiceRecognizerKt`.`String$branch_5$when$val_errorMessage$fun_onError$class_$no_name_provided$$arg_0$call_setRecognitionListener$else$when$fun_startRecording$class_VoiceRecognizer`()
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         composeRule.waitForIdle()

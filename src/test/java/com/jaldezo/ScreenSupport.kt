@@ -5,13 +5,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 
 typealias AppRule = AndroidComposeTestRule<*, MainActivity>
 
 /** Taps the one clickable node that shows [text], as a user would. */
 fun AppRule.tap(text: String) {
-    onNode(hasText(text) and hasClickAction()).performClick()
+    onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
 }
 
 /** Types the units on the keypad and saves the dose. */
