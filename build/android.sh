@@ -9,7 +9,7 @@ for aar in "$A"/test/*.aar; do
   n=$(basename "$aar" .aar) d=$A/x/$(basename "$aar" .aar)
   unzip -q "$aar" -d "$d"
   out=$T/test-classes; [ -f "$A/main/$n.aar" ] && out=$T/classes
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out" -x META-INF/MANIFEST.MF
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out"
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
   [ -d "$d/res" ] || continue
   # aapt 10 knows neither <id name="x"/> nor the API 31 attribute android:lStar.
