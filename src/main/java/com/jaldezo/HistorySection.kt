@@ -4,10 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,11 +42,6 @@ fun HistorySection(viewModel: InsulinViewModel) {
             Text("No doses logged yet", color = Color.Gray, modifier = Modifier.padding(vertical = 8.dp))
         }
         viewModel.entries.forEach { entry ->
-            // The entry being edited is replaced by its editor, in the list itself
-            if (entry.id == viewModel.editingEntry?.id) {
-                EditEntryCard(entry = entry, viewModel = viewModel)
-                return@forEach
-            }
             Card(
                 colors = CardDefaults.cardColors(containerColor = Color.White),
                 modifier = Modifier
@@ -66,54 +62,67 @@ fun HistorySection(viewModel: InsulinViewModel) {
             }
         }
     }
+
+    viewModel.editingEntry?.let { entry ->
+        EditEntryDialog(entry = entry, viewModel = viewModel)
+    }
 }
 
 @Composable
-fun EditEntryCard(entry: InsulinEntry, viewModel: InsulinViewModel) {
+fun EditEntryDialog(entry: InsulinEntry, viewModel: InsulinViewModel) {
     val context = LocalContext.current
     var units by remember(entry.id) { mutableStateOf(entry.units.toString()) }
     var type by remember(entry.id) { mutableStateOf(entry.type) }
     var timestamp by remember(entry.id) { mutableStateOf(entry.timestamp) }
     var glucose by remember(entry.id) { mutableStateOf(entry.glucose?.toString() ?: "") }
 
-    Card(colors = CardDefaults.cardColors(containerColor = Color.White), modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text("Edit entry", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            OutlinedTextField(
-                value = units,
-                onValueChange = { units = it },
-                label = { Text("Units") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                singleLine = true
-            )
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                InsulinType.entries.forEach { option ->
-                    FilterChip(selected = option == type, onClick = { type = option }, label = { Text(option.displayName) })
+    AlertDialog(
+        onDismissRequest = { viewModel.editingEntry = null },
+        // The dialog sizes itself; with the platform's default width, a dialog window that holds
+        // text fields is laid out again and again under Robolectric and never gets idle.
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+        title = { Text("Edit entry") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = units,
+                    onValueChange = { units = it },
+                    label = { Text("Units") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    InsulinType.entries.forEach { option ->
+                        FilterChip(selected = option == type, onClick = { type = option }, label = { Text(option.displayName) })
+                    }
                 }
+                TextButton(onClick = { pickTime(context, timestamp) { timestamp = it } }) {
+                    Text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(timestamp)))
+                }
+                OutlinedTextField(
+                    value = glucose,
+                    onValueChange = { glucose = it },
+                    label = { Text("Glucose (${entry.glucoseUnit.displayName})") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true
+                )
             }
-            TextButton(onClick = { pickTime(context, timestamp) { timestamp = it } }) {
-                Text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(timestamp)))
-            }
-            OutlinedTextField(
-                value = glucose,
-                onValueChange = { glucose = it },
-                label = { Text("Glucose (${entry.glucoseUnit.displayName})") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                singleLine = true
-            )
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                // As with the draft, units that are not a number are not saved.
+                units.toDoubleOrNull()?.let {
+                    viewModel.updateEntry(
+                        entry.copy(units = it, type = type, timestamp = timestamp, glucose = glucose.toDoubleOrNull())
+                    )
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = {
             Row {
                 TextButton(onClick = { viewModel.deleteEntry(entry) }) { Text("Delete", color = Color.Red) }
-                Spacer(modifier = Modifier.weight(1f))
                 TextButton(onClick = { viewModel.editingEntry = null }) { Text("Cancel") }
-                TextButton(onClick = {
-                    // As with the draft, units that are not a number are not saved.
-                    units.toDoubleOrNull()?.let {
-                        viewModel.updateEntry(
-                            entry.copy(units = it, type = type, timestamp = timestamp, glucose = glucose.toDoubleOrNull())
-                        )
-                    }
-                }) { Text("Save") }
             }
         }
-    }
+    )
 }

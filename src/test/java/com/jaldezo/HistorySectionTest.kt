@@ -5,7 +5,8 @@ import android.content.DialogInterface
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,6 +31,8 @@ class HistorySectionTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
+    private fun inDialog(text: String) = composeRule.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))
+
     private fun top(text: String) = composeRule.onNodeWithText(text).performScrollTo().fetchSemanticsNode().boundsInRoot.top
 
     @Test
@@ -42,11 +45,11 @@ class HistorySectionTest {
         composeRule.onNodeWithText("2.0 U").performClick()
         composeRule.onNode(hasSetTextAction() and hasText("Units")).performTextReplacement("3.5")
         val shownTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(composeRule.viewModel.editingEntry!!.timestamp))
-        composeRule.tap(shownTime)
+        inDialog(shownTime).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(0, 0)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        composeRule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performScrollTo().performClick()
+        inDialog("Save").performClick()
 
         assertTrue("time order", top("1.0 U") < top("3.5 U"))
         composeRule.onNodeWithText("2.0 U").assertDoesNotExist()
@@ -58,12 +61,12 @@ class HistorySectionTest {
         // Units that are not a number are not saved
         composeRule.onNodeWithText("1.0 U").performClick()
         composeRule.onNode(hasSetTextAction() and hasText("Units")).performTextReplacement("abc")
-        composeRule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performScrollTo().performClick()
-        composeRule.tap("Cancel")
+        inDialog("Save").performClick()
+        inDialog("Cancel").performClick()
         composeRule.onNodeWithText("1.0 U").assertExists()
 
         composeRule.onNodeWithText("1.0 U").performClick()
-        composeRule.tap("Delete")
+        inDialog("Delete").performClick()
         composeRule.onNodeWithText("1.0 U").assertDoesNotExist()
         assertEquals(listOf(3.5), InsulinViewModel(composeRule.activity).entries.map { it.units })
     }
