@@ -231,11 +231,11 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         try {
             val data = voiceRecognizer.parseInsulinData(transcript)
             
-            // Units and glucose are written with one decimal, for example 4 becomes "4.0";
-            // String.format uses the default locale, so the separator may be a comma.
+            // Units and glucose are written with one decimal and a dot, for example 4 becomes
+            // "4.0", so that they parse back whatever the device's locale.
             data.units?.let { units ->
                 // 1. Set Units
-                draft = draft.copy(unitsString = String.format("%.1f", units))
+                draft = draft.copy(unitsString = String.format(Locale.US, "%.1f", units))
             }
 
             data.type?.let { typeStr ->
@@ -245,7 +245,7 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
 
             data.glucose?.let { glucose ->
                 // 3. Set Glucose & Expand
-                draft = draft.copy(glucose = String.format("%.1f", glucose), glucoseExpanded = true)
+                draft = draft.copy(glucose = String.format(Locale.US, "%.1f", glucose), glucoseExpanded = true)
             }
 
             // Success depends on units alone; a transcript with only type or glucose still updates
@@ -286,12 +286,12 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
             filtered.forEach { entry ->
                 val date = dF.format(Date(entry.timestamp))
                 val time = tF.format(Date(entry.timestamp))
-                val glucoseVal = entry.glucose?.let { String.format("%.1f", it) } ?: ""
+                val glucoseVal = entry.glucose?.let { String.format(Locale.US, "%.1f", it) } ?: ""
                 val unitStr = if (entry.glucose != null) entry.glucoseUnit.displayName else ""
 
-                // Fields are joined with commas without quoting, and the default-locale date
-                // format "MMM dd, yyyy" holds a comma itself, so a date fills two columns.
-                append("$date,$time,${entry.type.displayName},${entry.units},$glucoseVal,$unitStr\n")
+                // Fields are joined with commas; the date is quoted because the default-locale
+                // format "MMM dd, yyyy" holds a comma itself.
+                append("\"$date\",$time,${entry.type.displayName},${entry.units},$glucoseVal,$unitStr\n")
             }
         }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.util.Calendar
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -65,6 +66,7 @@ class QuickEntryCardTest {
 
     @Test
     fun spokenDoseFillsTheDraft() {
+        Locale.setDefault(Locale.GERMANY) // a comma-decimal locale; Robolectric restores it
         grantMicrophone()
         holdMic(1100)
         releaseMic()

@@ -2,11 +2,14 @@ package com.jaldezo
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import java.util.Locale
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +29,8 @@ class ReportsSectionTest {
 
     @Test
     fun reportMatchesTheDosesAndExportsThem() {
+        composeRule.tap("Glucose")
+        composeRule.onNode(hasSetTextAction()).performTextInput("120")
         composeRule.logDose("4")
         composeRule.tap("Basal")
         composeRule.logDose("6")
@@ -38,13 +43,15 @@ class ReportsSectionTest {
         shows("60%")
         assertEquals(30, InsulinViewModel(composeRule.activity).settings.reportRange)
 
+        Locale.setDefault(Locale.GERMANY) // a comma-decimal locale; Robolectric restores it
         composeRule.tap("Export CSV")
         composeRule.onNodeWithText("Data Exported!").assertExists()
         val csv = File(composeRule.activity.cacheDir, "insulin_log_30days.csv").readLines()
         assertEquals("Date,Time,Type,Units,Glucose,Glucose Unit", csv[0])
         assertEquals(3, csv.size)
-        assertTrue(csv[1], csv[1].endsWith(",Bolus,4.0,,"))
-        assertTrue(csv[2], csv[2].endsWith(",Basal,6.0,,"))
+        // The date holds a comma and is quoted
+        assertTrue(csv[1], csv[1].matches(Regex("\"[^\",]+, \\d{4}\",\\d\\d:\\d\\d,Bolus,4.0,120.0,mg/dL")))
+        assertTrue(csv[2], csv[2].matches(Regex("\"[^\",]+, \\d{4}\",\\d\\d:\\d\\d,Basal,6.0,,")))
 
         val chooser = shadowOf(composeRule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
