@@ -11,8 +11,8 @@ import android.speech.SpeechRecognizer
 
 /**
  * Wraps a single `SpeechRecognizer` session and parses its transcripts. `isRecording` guards
- * against starting twice. The recognizer is created again on every start, and `destroy` releases
- * the last one together with the tone generator.
+ * against starting twice. The recognizer is created again on every start, after the one before is
+ * released, and `destroy` releases the last one together with the tone generator.
  */
 class VoiceRecognizer(private val context: Context) {
 
@@ -33,8 +33,9 @@ class VoiceRecognizer(private val context: Context) {
         playBeep()
         isRecording = `LiveLiterals$VoiceRecognizerKt`.`Boolean$arg_0$call_$set_isRecording$$fun_startRecording$class_VoiceRecognizer`()
 
-        // A new recognizer replaces the field on every start without the earlier one being
-        // destroyed. Only the most recent instance is released by `destroy`.
+        // A new recognizer replaces the field on every start; the earlier one, whose session has
+        // ended, is destroyed first. The most recent instance is released by `destroy`.
+        speechRecognizer?.destroy()
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context)
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
@@ -363,7 +364,9 @@ class VoiceRecognizer(private val context: Context) {
                 }
                 in tens.keys -> {
                     if (inFraction) {
-                        fractionText += tens[token]
+                        // Only the tens digit is appended, so a unit word after it fills the next
+                        // place: "point twenty five" is .25.
+                        fractionText += tens[token]!! / 10
                     } else {
                         // The `!!` cannot fail here because this branch is only reached when the
                         // token is a key of `tens`.

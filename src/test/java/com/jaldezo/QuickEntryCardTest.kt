@@ -94,11 +94,13 @@ class QuickEntryCardTest {
         releaseMic()
         composeRule.onNodeWithText("Recording too short").assertExists()
         composeRule.onNodeWithText("OK").performClick()
+        val first = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
         val message = `LiveLiterals$VoiceRecognizerKt`.`String$branch_5$when$val_errorMessage$fun_onError$class_$no_name_provided$$arg_0$call_setRecognitionListener$else$when$fun_startRecording$class_VoiceRecognizer`()
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         composeRule.waitForIdle()
 
         holdMic(800)
+        assertTrue("the earlier recognizer is released", shadowOf(first).isDestroyed)
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         composeRule.waitForIdle()
         composeRule.onNodeWithText(message).assertExists()
@@ -114,6 +116,7 @@ class QuickEntryCardTest {
         assertEquals(Triple(6.0, InsulinType.BOLUS, 140.0), parse("Humalog 6 units glucose 140"))
         // Number words with "point", "hundred" and "and"
         assertEquals(Triple(2.5, InsulinType.BOLUS, null), parse("two point five units"))
+        assertEquals(1.25, parse("one point twenty five units").first)
         assertEquals(Triple(6.0, InsulinType.BOLUS, 120.0), parse("six units sugar one hundred and twenty"))
         // The basal keywords win over the bolus ones
         assertEquals(InsulinType.BASAL, parse("bolus or basal 10").second)
