@@ -69,8 +69,8 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         var finalTimestamp = draft.customTime ?: System.currentTimeMillis()
         
         // A custom time keeps only its hour and minute and is moved onto the current date with
-        // seconds and milliseconds zeroed; a time picked as 23:50 and saved after midnight lands
-        // late on the new day, ahead of entries logged earlier that day.
+        // seconds and milliseconds zeroed; a past time that this would put in the future, such as
+        // 23:50 picked before midnight and saved after it, goes back one day.
         if (draft.customTime != null) {
             // Keep only the chosen hour and minute, applied to today's date
             val customDate = Calendar.getInstance().apply { timeInMillis = draft.customTime!! }
@@ -82,6 +82,9 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
                 set(Calendar.MINUTE, minute)
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
+            }
+            if (newDate.timeInMillis > System.currentTimeMillis() && draft.customTime!! <= System.currentTimeMillis()) {
+                newDate.add(Calendar.DAY_OF_YEAR, -1)
             }
             finalTimestamp = newDate.timeInMillis
         }
@@ -95,8 +98,8 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
             glucoseUnit = settings.glucoseUnit
         )
 
-        // Prepend the new entry
-        entries = (listOf(newEntry) + entries)
+        // Add the new entry, keeping the list newest first
+        entries = (listOf(newEntry) + entries).sortedByDescending { it.timestamp }
         persistenceManager.saveEntries(entries)
 
         // Reset draft
@@ -110,8 +113,7 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         if (index != -1) {
             val newEntries = entries.toMutableList()
             newEntries[index] = entry
-            // The list is sorted again because an edit may change the timestamp; saveEntry only
-            // prepends and does not sort.
+            // The list is sorted again because an edit may change the timestamp.
             entries = newEntries.sortedByDescending { it.timestamp }
             persistenceManager.saveEntries(entries)
             editingEntry = null

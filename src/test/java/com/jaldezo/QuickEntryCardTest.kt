@@ -13,6 +13,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.util.Calendar
 import java.util.Locale
+import java.util.SimpleTimeZone
+import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +31,11 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 class QuickEntryCardTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private val timeZone = TimeZone.getDefault()
+
+    @After
+    fun restoreTimeZone() = TimeZone.setDefault(timeZone)
 
     private fun holdMic(millis: Long) {
         composeRule.onNodeWithText("Hold to speak").performTouchInput { down(center) }
@@ -140,7 +148,10 @@ class QuickEntryCardTest {
     }
 
     @Test
-    fun customTimeKeepsItsHourAndMinuteOnTodaysDate() {
+    fun customTimeKeepsItsHourAndMinuteOnTheLastDayItHasPassed() {
+        // Local time is about noon, so 08:15 has passed today and 23:50 has not
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(SimpleTimeZone((12 - utcHour) * 3600000, "noon"))
         val viewModel = composeRule.viewModel
         val picked = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_YEAR, -3)
@@ -156,5 +167,18 @@ class QuickEntryCardTest {
         val today = Calendar.getInstance()
         assertEquals(today.get(Calendar.DAY_OF_YEAR), saved.get(Calendar.DAY_OF_YEAR))
         assertEquals(listOf(8, 15, 0, 0), listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).map(saved::get))
+
+        // 23:50 picked last evening and saved today stays last evening, not ahead of now
+        val lastEvening = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_YEAR, -1)
+            set(Calendar.HOUR_OF_DAY, 23)
+            set(Calendar.MINUTE, 50)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        viewModel.updateDraftCustomTime(lastEvening.timeInMillis)
+        viewModel.handleKeypadInput("4")
+        viewModel.saveEntry()
+        assertEquals(lastEvening.timeInMillis, viewModel.entries.single { it.units == 4.0 }.timestamp)
     }
 }
