@@ -218,9 +218,9 @@ fun LoadingOverlay() {
 
 @Composable
 fun ToastView(message: String, onDismiss: () -> Unit) {
-    // Keyed on Unit, the timer does not restart if a new message replaces the current one while
-    // this stays composed. The new text is shown only for whatever time is left.
-    LaunchedEffect(Unit) {
+    // Keyed on the message, the timer restarts when a new message replaces the current one while
+    // this stays composed, so the new text gets its full time.
+    LaunchedEffect(message) {
         delay(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ToastView`())
         // clearToast() nulls the message, which removes this composable and its effect together.
         onDismiss()
