@@ -22,13 +22,13 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * matching place in VoiceRecognizer. Otherwise the two build modes would parse the same words
      * differently.
      */
-    private var Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 0
+    private var `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 0
 
     /**
      * Stays null until the first read with live literals on. After that it holds the State that
      * every later read goes through, so a value pushed into that State reaches all callers.
      */
-    private var State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     /**
      * The key here and the string passed to liveLiteral below must match character for character.
@@ -48,34 +48,34 @@ object `LiveLiterals$VoiceRecognizerKt` {
     fun `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
         // With live literals off, no State is ever created and nothing is cached, so this getter
         // costs one flag check and one field read.
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
             // Runs once, on the first read with live literals on. Later reads take the else
             // branch. Nothing here guards against two threads both finding null, and in that case
             // the last assignment is the one kept.
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
             // The State is cached so that each later read returns the current value without
             // another lookup by key.
-            State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             // The first read returns the seeded value, for example 0 for this entry, unless a
             // newer value is already held under the key.
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 1
-    private var State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 1
+    private var `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7289
     )
     fun `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -84,99 +84,99 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * This is position 10 in the `small` pair list. It is a separate slot from position 1, even
      * though both keys start with "call-to$1".
      */
-    private var Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 10
-    private var State_Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 10
+    private var `State$Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$10\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7418
     )
     fun `Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$10\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_10_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$10\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$10$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 11
-    private var State_Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 11
+    private var `State$Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7434
     )
     fun `Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_11_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$11\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$11$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 12
-    private var State_Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 12
+    private var `State$Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$12\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7462
     )
     fun `Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$12\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_12_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$12\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$12$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 13
-    private var State_Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 13
+    private var `State$Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$13\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7480
     )
     fun `Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$13\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_13_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$13\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$13$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 14
-    private var State_Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 14
+    private var `State$Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$14\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7498
     )
     fun `Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$14\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_14_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$14\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$14$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
-    private var Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 15
-    private var State_Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 15
+    private var `State$Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$15\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7515
     )
     fun `Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$15\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_15_vararg_arg_0call_mapOfval_smallfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$15\$vararg\$arg-0\$call-mapOf\$val-small\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$15$vararg$arg_0$call_mapOf$val_small$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -185,19 +185,19 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * The index restarts at $0 for the map `tens`. The key stays unique because it names val-tens
      * instead of val-small. The seed here is 20, not 0.
      */
-    private var Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 20
-    private var State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 20
+    private var `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7663
     )
     fun `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_0_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$0\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$0$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -205,19 +205,19 @@ object `LiveLiterals$VoiceRecognizerKt` {
     /**
      * Position 1 of the `tens` pair list. Its seed of 30 is 10 more than the seed at position 0.
      */
-    private var Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 30
-    private var State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 30
+    private var `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 7679
     )
     fun `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_to_1_vararg_arg_0call_mapOfval_tensfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-to\$1\$vararg\$arg-0\$call-mapOf\$val-tens\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_to$1$vararg$arg_0$call_mapOf$val_tens$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -227,19 +227,19 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * of the `when` inside the loop. With this seed, a current of 3 becomes 300. Changing it live
      * changes that scaling for every later parse.
      */
-    private var Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 100
-    private var State_Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 100
+    private var `State$Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-times\$set-current\$branch-4\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
         offset = 8843
     )
     fun `Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-times\$set-current\$branch-4\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_times_set_currentbranch_4when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-times\$set-current\$branch-4\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_times$set_current$branch_4$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -249,8 +249,8 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * branch 5 of the same `when`. With this seed, a current of 250 adds 250000 to total. The seed
      * is 10 times the multiplier in branch 4.
      */
-    private var Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer: Int = 1000
-    private var State_Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer: State<Int>? = null
+    private var `Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`: Int = 1000
+    private var `State$Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$arg-0\$call-times\$arg-0\$call-plus\$set-total\$branch-5\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer",
@@ -260,11 +260,11 @@ object `LiveLiterals$VoiceRecognizerKt` {
      * Same pattern as the other getters. Only the key, the seed of 1000 and the offset differ.
      */
     fun `Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`(): Int {
-        if (!isLiveLiteralsEnabled) return Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer
-        val tmp = State_Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`
+        val tmp = `State$Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`
         return if (tmp == null) {
-            val tmp2 = liveLiteral("Int\$arg-0\$call-times\$arg-0\$call-plus\$set-total\$branch-5\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer", Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer)
-            State_Int_arg_0call_times_arg_0call_plus_set_totalbranch_5when_bodyloopfun_parseWordNumberChunkclass_VoiceRecognizer = tmp2
+            val tmp2 = liveLiteral("Int\$arg-0\$call-times\$arg-0\$call-plus\$set-total\$branch-5\$when\$body\$loop\$fun-parseWordNumberChunk\$class-VoiceRecognizer", `Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer`)
+            `State$Int$arg_0$call_times$arg_0$call_plus$set_total$branch_5$when$body$loop$fun_parseWordNumberChunk$class_VoiceRecognizer` = tmp2
             tmp2.value
         } else tmp.value
     }
@@ -2025,7 +2025,7 @@ object `LiveLiterals$VoiceRecognizerKt` {
       * This stays null until the first call made with live literals enabled. Once set it is never
       * cleared, so every later call reuses the same State.
       */
-    private var state2: State<String>? = null
+    private var `State$String$2$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * This key ties the accessor to its State entry. Each accessor carries its own key and offset,
@@ -2047,7 +2047,7 @@ object `LiveLiterals$VoiceRecognizerKt` {
         }
         // Copying the field into a local lets the null check smart-cast it to non-null, which a
         // mutable property read twice would not allow.
-        var tmp0 = state2
+        var tmp0 = `State$String$2$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             // This key must match the key in the annotation above character for character. It uses
             // hyphens where the property name uses underscores and escapes each dollar sign, so copying
@@ -2055,13 +2055,13 @@ object `LiveLiterals$VoiceRecognizerKt` {
             tmp0 = liveLiteral("String\$2\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$2$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
             // Storing the State means later calls skip liveLiteral and read the same State object.
-            state2 = tmp0
+            `State$String$2$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         // Each call reads the State's current value, which can differ from the seed once the State is
         // updated. After the State exists, the private default is not read again on this path.
         return tmp0.value
     }
-    private var state13: State<String>? = null
+    private var `State$String$13$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$13\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6417)
@@ -2070,15 +2070,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$13$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state13
+        var tmp0 = `State$String$13$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$13\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$13$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state13 = tmp0
+            `State$String$13$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state14: State<String>? = null
+    private var `State$String$14$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$14\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6429)
@@ -2087,15 +2087,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$14$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state14
+        var tmp0 = `State$String$14$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$14\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$14$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state14 = tmp0
+            `State$String$14$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state15: State<String>? = null
+    private var `State$String$15$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$15\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6441)
@@ -2104,15 +2104,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$15$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state15
+        var tmp0 = `State$String$15$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$15\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$15$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state15 = tmp0
+            `State$String$15$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state16: State<String>? = null
+    private var `State$String$16$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$16\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6452)
@@ -2121,15 +2121,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$16$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state16
+        var tmp0 = `State$String$16$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$16\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$16$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state16 = tmp0
+            `State$String$16$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state17: State<String>? = null
+    private var `State$String$17$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$17\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6463)
@@ -2138,15 +2138,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$17$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state17
+        var tmp0 = `State$String$17$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$17\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$17$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state17 = tmp0
+            `State$String$17$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state18: State<String>? = null
+    private var `State$String$18$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$18\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6488)
@@ -2155,15 +2155,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$18$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state18
+        var tmp0 = `State$String$18$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$18\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$18$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state18 = tmp0
+            `State$String$18$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state19: State<String>? = null
+    private var `State$String$19$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$19\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6500)
@@ -2172,15 +2172,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$19$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state19
+        var tmp0 = `State$String$19$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$19\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$19$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state19 = tmp0
+            `State$String$19$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state20: State<String>? = null
+    private var `State$String$20$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$20\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6512)
@@ -2189,15 +2189,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$20$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state20
+        var tmp0 = `State$String$20$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$20\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$20$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state20 = tmp0
+            `State$String$20$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state21: State<String>? = null
+    private var `State$String$21$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$21\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6522)
@@ -2206,15 +2206,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$21$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state21
+        var tmp0 = `State$String$21$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$21\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$21$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state21 = tmp0
+            `State$String$21$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state22: State<String>? = null
+    private var `State$String$22$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$22\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6532)
@@ -2223,15 +2223,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$22$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state22
+        var tmp0 = `State$String$22$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$22\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$22$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state22 = tmp0
+            `State$String$22$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state23: State<String>? = null
+    private var `State$String$23$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$23\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6541)
@@ -2240,15 +2240,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$23$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state23
+        var tmp0 = `State$String$23$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$23\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$23$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state23 = tmp0
+            `State$String$23$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state24: State<String>? = null
+    private var `State$String$24$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$24\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6550)
@@ -2257,15 +2257,15 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$24$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state24
+        var tmp0 = `State$String$24$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$24\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$24$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state24 = tmp0
+            `State$String$24$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
-    private var state25: State<String>? = null
+    private var `State$String$25$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     @LiveLiteralInfo(key =
             "String\$25\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer", offset = 6559)
@@ -2274,11 +2274,11 @@ object `LiveLiterals$VoiceRecognizerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$25$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         }
-        var tmp0 = state25
+        var tmp0 = `State$String$25$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`
         if (tmp0 == null) {
             tmp0 = liveLiteral("String\$25\$vararg\$arg-0\$call-setOf\$val-validWords\$fun-extractWordNumbers\$class-VoiceRecognizer",
     `String$25$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`)
-            state25 = tmp0
+            `State$String$25$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = tmp0
         }
         return tmp0.value
     }
@@ -3381,7 +3381,7 @@ object `LiveLiterals$VoiceRecognizerKt` {
     // VoiceRecognizer.kt
     // String: "\s+|[.,!?;:]"
     // val tokens = ....split(Regex("\\s+|[.,!?;:]")).filter { ... }
-    private var State_String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * The split pattern matches either a run of whitespace or one of . , ! ? ; : on its own.
@@ -3390,7 +3390,7 @@ object `LiveLiterals$VoiceRecognizerKt` {
       * passes the single backslash to Regex as is; an ordinary string literal would need it doubled,
       * as in the call-site comment above.
       */
-    private var String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer = """\s+|[.,!?;:]"""
+    private var `String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer` = """\s+|[.,!?;:]"""
 
     /**
       * The key must stay identical to the first argument passed to liveLiteral in the getter below.
@@ -3398,18 +3398,18 @@ object `LiveLiterals$VoiceRecognizerKt` {
       * reads. The offset is the character position of the literal in VoiceRecognizer.kt.
       */
     @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-\$init\$${'$'}arg-0${'$'}call-split\$${'$'}${'$'}this${'$'}call-filter${'$'}val-tokens${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6097)
-    fun `String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}arg-0${'$'}call-\$init\$${'$'}arg-0${'$'}call-split\$${'$'}${'$'}this${'$'}call-filter${'$'}val-tokens${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_arg_0_call__init__arg_0_call_split___this_call_filter_val_tokens_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}arg-0${'$'}call-\$init\$${'$'}arg-0${'$'}call-split\$${'$'}${'$'}this${'$'}call-filter${'$'}val-tokens${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$arg_0$call_$init$$arg_0$call_split$$$this$call_filter$val_tokens$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "three"
     // val validWords = setOf(
-    private var State_String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * This is the default value. Reading this field directly skips live updates, so code that should
       * see edited values must go through the getter.
       */
-    private var String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "three"
+    private var `String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "three"
 
     /**
       * With live literals off, the getter returns the plain field and never allocates a State. With
@@ -3418,216 +3418,216 @@ object `LiveLiterals$VoiceRecognizerKt` {
       * a value pushed under this key replaces "three" while the plain field keeps its old value.
       */
     @LiveLiteralInfo(key = "String${'$'}3${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6320)
-    fun `String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}3${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_3_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}3${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$3$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "four"
     // val validWords = setOf(
-    private var State_String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * The 4 in this key is the argument's position inside the setOf call. Inserting or removing a
       * word earlier in that call shifts the numbers of every later key.
       */
-    private var String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "four"
+    private var `String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "four"
 
     /**
       * Offsets advance by the literal plus its quotes, comma and space. "three" at 6320 takes 7 + 2 =
       * 9 characters, putting "four" at 6329. "four" takes 6 + 2 = 8, putting "five" at 6337.
       */
     @LiveLiteralInfo(key = "String${'$'}4${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6329)
-    fun `String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}4${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_4_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}4${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$4$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "five"
     // val validWords = setOf(
-    private var State_String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * Same getter pattern as "three": the plain field serves reads while live literals are off, and
       * a lazily cached State serves them afterwards.
       */
-    private var String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "five"
+    private var `String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "five"
 
     /**
       * "five" at 6337 plus 6 + 2 characters gives 6345, the offset of "six".
       */
     @LiveLiteralInfo(key = "String${'$'}5${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6337)
-    fun `String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}5${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_5_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}5${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$5$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "six"
     // val validWords = setOf(
-    private var State_String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * The entry for "six" at argument position 6 follows the same layout. Its State field starts
       * null and stays null until the first read with live literals enabled.
       */
-    private var String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "six"
+    private var `String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "six"
 
     /**
       * A value pushed under this key only reaches callers that read through this getter.
       */
     @LiveLiteralInfo(key = "String${'$'}6${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6345)
-    fun `String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}6${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_6_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}6${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$6$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "seven"
     // val validWords = setOf(
-    private var State_String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "seven" sits at argument position 7 and offset 6352. Its offset is "six" at 6345 plus 5 + 2
       * characters.
       */
-    private var String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "seven"
+    private var `String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "seven"
 
     /**
       * The offset comes from the literal's place in the source file. Any edit before it in that file
       * changes this number together with every later one.
       */
     @LiveLiteralInfo(key = "String${'$'}7${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6352)
-    fun `String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}7${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_7_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}7${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$7$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "eight"
     // val validWords = setOf(
-    private var State_String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "eighty" shares the leading letters of "eight", but the two are separate set members under
       * separate keys.
       */
-    private var String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "eight"
+    private var `String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "eight"
 
     /**
       * "eight" at 6361 plus 7 + 2 characters gives 6370, the offset of "nine".
       */
     @LiveLiteralInfo(key = "String${'$'}8${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6361)
-    fun `String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}8${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_8_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}8${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$8$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "nine"
     // val validWords = setOf(
-    private var State_String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "nine" is the last entry at single-digit argument positions here. The next key jumps to
       * position 26 for "eighty".
       */
-    private var String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "nine"
+    private var `String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "nine"
 
     /**
       * Each getter returns a String read through value, so callers never handle the State itself.
       */
     @LiveLiteralInfo(key = "String${'$'}9${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6370)
-    fun `String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}9${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_9_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}9${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$9$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "eighty"
     // val validWords = setOf(
-    private var State_String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * Positions 26 and 27 in the setOf call hold "eighty" and "ninety", so their keys carry those
       * numbers rather than the words.
       */
-    private var String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "eighty"
+    private var `String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "eighty"
 
     /**
       * "eighty" at 6582 takes 8 + 2 = 10 characters, which matches the next offset of 6592 for
       * "ninety".
       */
     @LiveLiteralInfo(key = "String${'$'}26${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6582)
-    fun `String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}26${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_26_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}26${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$26$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "ninety"
     // val validWords = setOf(
-    private var State_String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "ninety" at offset 6592 plus 8 + 2 characters gives 6602, the offset of "hundred".
       */
-    private var String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "ninety"
+    private var `String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "ninety"
 
     /**
       * If live literals are switched off after a State exists, the getter goes back to the plain
       * field and ignores the cached State.
       */
     @LiveLiteralInfo(key = "String${'$'}27${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6592)
-    fun `String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}27${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_27_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}27${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$27$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "hundred"
     // val validWords = setOf(
-    private var State_String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "hundred" is a member of validWords like the digit words, so it passes the same membership
       * check as they do.
       */
-    private var String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "hundred"
+    private var `String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "hundred"
 
     /**
       * The key and the liveLiteral argument repeat the same text. Edit both together, or the getter
       * reads a State that nothing updates.
       */
     @LiveLiteralInfo(key = "String${'$'}28${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6602)
-    fun `String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}28${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_28_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}28${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$28$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "thousand"
     // val validWords = setOf(
-    private var State_String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "thousand" sits at argument position 29. Its offset of 6613 is "hundred" at 6602 plus 9 + 2
       * characters.
       */
-    private var String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "thousand"
+    private var `String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "thousand"
 
     /**
       * All getters in this object share one rule: isLiveLiteralsEnabled decides, on every call,
       * whether the plain field or the cached State supplies the value.
       */
     @LiveLiteralInfo(key = "String${'$'}29${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6613)
-    fun `String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}29${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_29_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}29${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$29$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "point"
     // val validWords = setOf(
-    private var State_String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "point" is in validWords alongside the number words, so a membership test against the set
       * treats it like any of them.
       */
-    private var String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "point"
+    private var `String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "point"
 
     /**
       * The State field is assigned only inside the getter, through also, and only while it is still
       * null.
       */
     @LiveLiteralInfo(key = "String${'$'}30${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6625)
-    fun `String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}30${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_30_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}30${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$30$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 
     // VoiceRecognizer.kt
     // String: "and"
     // val validWords = setOf(
-    private var State_String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer: State<String>? = null
+    private var `State$String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`: State<String>? = null
 
     /**
       * "and" is the entry at argument position 31 and offset 6634. It is also a member of validWords,
       * so a token equal to "and" passes the membership test.
       */
-    private var String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = "and"
+    private var `String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = "and"
 
     /**
       * This is the last literal held here. Its key ends in the same function and class path as the
       * others, so all of them belong to extractWordNumbers in VoiceRecognizer.
       */
     @LiveLiteralInfo(key = "String${'$'}31${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", offset = 6634)
-    fun `String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer else (State_String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer ?: liveLiteral("String${'$'}31${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer).also { State_String_31_vararg_arg_0_call_setOf_val_validWords_fun_extractWordNumbers_class_VoiceRecognizer = it }).value
+    fun `String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`(): String = if (!isLiveLiteralsEnabled) `String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` else (`State$String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` ?: liveLiteral("String${'$'}31${'$'}vararg${'$'}arg-0${'$'}call-setOf${'$'}val-validWords${'$'}fun-extractWordNumbers${'$'}class-VoiceRecognizer", `String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer`).also { `State$String$31$vararg$arg_0$call_setOf$val_validWords$fun_extractWordNumbers$class_VoiceRecognizer` = it }).value
 }
