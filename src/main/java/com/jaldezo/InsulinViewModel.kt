@@ -282,12 +282,12 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         
         val csvString = buildString {
             append("Date,Time,Type,Units,Glucose,Glucose Unit\n")
-            val dF = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
-            val tF = SimpleDateFormat("HH:mm", Locale.getDefault())
+            val dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
+            val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
             
             filtered.forEach { entry ->
-                val date = dF.format(Date(entry.timestamp))
-                val time = tF.format(Date(entry.timestamp))
+                val date = dateFormat.format(Date(entry.timestamp))
+                val time = timeFormat.format(Date(entry.timestamp))
                 val glucoseVal = entry.glucose?.let { String.format(Locale.US, "%.1f", it) } ?: ""
                 val unitStr = if (entry.glucose != null) entry.glucoseUnit.displayName else ""
 
@@ -340,18 +340,18 @@ class InsulinViewModel(private val context: Context) : ViewModel() {
         // logging.
         if (settings.haptics) {
             try {
-                val v = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
-                if (v != null) {
-                    v.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
+                val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+                if (vibrator != null) {
+                    vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE))
                 }
             } catch (e: Exception) {}
         }
         if (settings.sound) {
              try {
                 val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                val r = RingtoneManager.getRingtone(context, notification)
-                if (r != null) {
-                    r.play()
+                val ringtone = RingtoneManager.getRingtone(context, notification)
+                if (ringtone != null) {
+                    ringtone.play()
                 }
             } catch (e: Exception) {}
         }
