@@ -6,7 +6,7 @@ T=$PWD/target A=$PWD/target/aars
 rm -rf "$A/x" "$T/r-gen"; mkdir -p "$A/x" "$T/r-gen" "$T/classes" "$T/test-classes/com/android/tools"
 res=() pkgs=()
 for aar in "$A"/test/*.aar; do
-  n=$(basename "$aar" .aar) d=$A/x/$(basename "$aar" .aar)
+  n=$(basename "$aar" .aar) d=$A/x/$n
   unzip -q "$aar" -d "$d"
   out=$T/test-classes; [ -f "$A/main/$n.aar" ] && out=$T/classes
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$out"

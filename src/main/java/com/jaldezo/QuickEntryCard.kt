@@ -2,6 +2,7 @@ package com.jaldezo
 
 import android.Manifest
 import android.app.TimePickerDialog
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -46,7 +47,7 @@ fun InsulinType.composeColor(): Color = Color(android.graphics.Color.parseColor(
 /**
  * Opens a 24-hour time picker at [initial] and hands the picked time of today to [onPicked].
  */
-fun pickTime(context: android.content.Context, initial: Long, onPicked: (Long) -> Unit) {
+fun pickTime(context: Context, initial: Long, onPicked: (Long) -> Unit) {
     val calendar = Calendar.getInstance().apply { timeInMillis = initial }
     TimePickerDialog(context, { _, hour, minute ->
         calendar.set(Calendar.HOUR_OF_DAY, hour)
